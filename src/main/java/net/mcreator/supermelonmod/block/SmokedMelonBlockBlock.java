@@ -1,0 +1,12 @@
+package net.mcreator.supermelonmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SmokedMelonBlockBlock extends Block {
+	public SmokedMelonBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76285_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}

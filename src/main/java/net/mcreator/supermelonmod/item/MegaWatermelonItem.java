@@ -1,0 +1,10 @@
+package net.mcreator.supermelonmod.item;
+
+import net.mcreator.supermelonmod.init.SupermelonmodModTabs;
+import net.minecraft.world.item.Item;
+
+public class MegaWatermelonItem extends Item {
+	public MegaWatermelonItem() {
+		super(new Item.Properties().m_41491_(SupermelonmodModTabs.TAB_SMM));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft; nothing is mined here.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.durability(tier.uses));
+	}
+}
