@@ -36,7 +36,7 @@ public class GlisteringMelonBlockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42546_, (int) (9)));
+		return Collections.singletonList(new ItemStack(Items.f_42546_, 9));
 	}
 
 }

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.supermelonmod.init.SupermelonmodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.AxeItem;
@@ -63,6 +62,6 @@ public class GlistemCepterRightClickedOnBlockProcedure {
 		}
 		// Particles spawn only on a server level: 13 of them, spread 1 on each axis, speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SupermelonmodModParticleTypes.WATERMELON.get()), x, y, z, 13, 1, 1, 1, 1);
+			_level.m_8767_(SupermelonmodModParticleTypes.WATERMELON.get(), x, y, z, 13, 1, 1, 1, 1);
 	}
 }

@@ -2,9 +2,7 @@ package net.mcreator.supermelonmod.procedures;
 
 import net.mcreator.supermelonmod.init.SupermelonmodModMobEffects;
 import net.mcreator.supermelonmod.init.SupermelonmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -17,14 +15,14 @@ public class RadianceWatermelonActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SupermelonmodModMobEffects.RADIANCE_WATERMELON.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SupermelonmodModMobEffects.RADIANCE_WATERMELON.get()))) {
 			// Non-players read as food level 0, so they always pass this check and get the
 			// particles, though only players are fed.
 			if (((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) < 20)) {
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_(20);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SupermelonmodModParticleTypes.WATERMELON.get()), x, y, z, 5, 3, 3, 3, 1);
+					_level.m_8767_(SupermelonmodModParticleTypes.WATERMELON.get(), x, y, z, 5, 3, 3, 3, 1);
 			}
 			// On about one call in ten, a player's m_38702_ value is set 2 lower. Nothing here
 			// keeps it from going below zero.

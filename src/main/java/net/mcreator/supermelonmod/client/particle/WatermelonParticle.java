@@ -38,8 +38,7 @@ public class WatermelonParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Each velocity component is scaled by 1.0, so the particle moves at exactly the speed it was
-	 * spawned with.
+	 * The particle moves at exactly the speed it was spawned with.
 	 */
 	protected WatermelonParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -48,9 +47,9 @@ public class WatermelonParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,9 +38,9 @@ public class GlisteringMelonBlockFeature extends OreFeature {
 		// Two targets, each matching one exact block state: the default of f_50069_ or of
 		// f_50016_. Veins hold up to 3 blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("supermelonmod:glistering_melon_block", FEATURE, new OreConfiguration(List.of(OreConfiguration
-				.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) SupermelonmodModBlocks.GLISTERING_MELON_BLOCK.get()).m_49966_()),
+				.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SupermelonmodModBlocks.GLISTERING_MELON_BLOCK.get().m_49966_()),
 				OreConfiguration
-						.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()), ((Block) SupermelonmodModBlocks.GLISTERING_MELON_BLOCK.get()).m_49966_())),
+						.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()), SupermelonmodModBlocks.GLISTERING_MELON_BLOCK.get().m_49966_())),
 				3));
 		// Six attempts per chunk at random x/z, with y between absolute 0 and 5, in biomes that
 		// include this feature.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class SmokedMelonBlockFeature extends OreFeature {
 		FEATURE = new SmokedMelonBlockFeature();
 		// One target: only the default state of f_50016_ is replaced. Veins hold up to 10 blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("supermelonmod:smoked_melon_block", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()), ((Block) SupermelonmodModBlocks.SMOKED_MELON_BLOCK.get()).m_49966_())),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()), SupermelonmodModBlocks.SMOKED_MELON_BLOCK.get().m_49966_())),
 				10));
 		// One attempt per chunk at random x/z, with y between absolute 0 and 4, in biomes that
 		// include this feature.
