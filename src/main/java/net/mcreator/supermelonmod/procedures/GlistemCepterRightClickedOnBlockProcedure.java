@@ -19,49 +19,41 @@ public class GlistemCepterRightClickedOnBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if (itemstack.m_41720_() instanceof AxeItem) {
-			{
-				ItemStack _ist = itemstack;
-				// When this damage breaks the item, one is removed from the stack and damage
-				// resets to 0, so any remaining items start undamaged.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// When this damage breaks the item, one is removed from the stack and damage
+			// resets to 0, so any remaining items start undamaged.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
-		// f_50186_ is also the block placed in the else branch, so using the item again on a
+		// The melon block is also the block placed in the else branch, so using the item again on a
 		// converted block leaves that block in place.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50752_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50272_
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50186_) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(0, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(0, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else {
-			{
-				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = Blocks.f_50186_.m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				// carry over the old block's property values where the new block has them
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					// Properties are matched by name only. A value the new block rejects throws
-					// and is skipped, so that property keeps its default.
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				// Flag 3 updates neighbouring blocks and sends the change to clients.
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos pos = new BlockPos(x, y, z);
+			BlockState state = Blocks.f_50186_.m_49966_();
+			BlockState oldState = world.m_8055_(pos);
+			// carry over the old block's property values where the new block has them
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+				// Properties are matched by name only. A value the new block rejects throws
+				// and is skipped, so that property keeps its default.
+				Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (property != null && state.m_61143_(property) != null)
+					try {
+						state = state.m_61124_(property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			// Flag 3 updates neighbouring blocks and sends the change to clients.
+			world.m_7731_(pos, state, 3);
 		}
 		// Particles spawn only on a server level: 13 of them, spread 1 on each axis, speed 1.
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(SupermelonmodModParticleTypes.WATERMELON.get(), x, y, z, 13, 1, 1, 1, 1);
+		if (world instanceof ServerLevel level)
+			level.m_8767_(SupermelonmodModParticleTypes.WATERMELON.get(), x, y, z, 13, 1, 1, 1, 1);
 	}
 }
